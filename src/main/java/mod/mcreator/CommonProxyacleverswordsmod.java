@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class CommonProxyacleverswordsmod
+{
+
+	public void registerRenderers(acleverswordsmod ins)
+	{
+
+	}
+
+}
