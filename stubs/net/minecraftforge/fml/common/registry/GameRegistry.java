@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's GameRegistry: keeps each shaped recipe, its name, group, output and its 3x3
+// Stand-in for Forge 1.12.2's GameRegistry: keeps each shaped recipe, its name, output and its 3x3
 // grid of ingredients parsed from the pattern rows and the symbol, ingredient pairs that follow them.
 package net.minecraftforge.fml.common.registry;
 
@@ -33,7 +33,7 @@ public class GameRegistry {
 				grid[row * 3 + column] = key.get(symbol);
 			}
 		}
-		recipes.add(new ShapedRecipe(name, group, output, grid));
+		recipes.add(new ShapedRecipe(name, output, grid));
 	}
 
 	public static List<ShapedRecipe> getRecipes() {
@@ -42,14 +42,12 @@ public class GameRegistry {
 
 	public static class ShapedRecipe {
 		public final ResourceLocation name;
-		public final ResourceLocation group;
 		public final ItemStack output;
 		/** Row by row, null where the cell is empty. */
 		public final Object[] grid;
 
-		ShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object[] grid) {
+		ShapedRecipe(ResourceLocation name, ItemStack output, Object[] grid) {
 			this.name = name;
-			this.group = group;
 			this.output = output;
 			this.grid = grid;
 		}
