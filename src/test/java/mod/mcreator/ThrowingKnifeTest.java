@@ -9,7 +9,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import example.StartMod;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -30,7 +29,7 @@ public class ThrowingKnifeTest {
 		StartMod.start(Side.SERVER);
 	}
 
-	/** A player at 0, 64, 0 looking along +z, holding the knife. */
+	/** A player in block 0, 64, 0 looking along +z, holding the knife. */
 	private static EntityPlayer playerHolding(World world, ItemStack knife) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70107_b(0.5, 64, 0.5);
