@@ -119,6 +119,7 @@ public class mcreator_diamondThrowingKnife
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 

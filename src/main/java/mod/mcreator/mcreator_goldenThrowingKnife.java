@@ -165,6 +165,7 @@ public class mcreator_goldenThrowingKnife {
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
+				this.field_70170_p.func_72900_e(this);
 			}
 
 		}

@@ -171,6 +171,7 @@ public class mcreator_jeweledThrowingKnife {
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d((Entity) entityToSpawn);
 			}
+			this.field_70170_p.func_72900_e(this);
 		}
 
 		@Override

@@ -171,6 +171,7 @@ public class mcreator_stoneThrowingKnife {
 				entityToSpawn.func_174867_a(10);
 				((World) world).func_72838_d((Entity) entityToSpawn);
 			}
+			field_70170_p.func_72900_e(this);
 		}
 
 		@Override

@@ -121,12 +121,10 @@ public class ThrowingKnifeTest {
 	}
 
 	@Test
-	public void aThrownKnifeTouchingAPlayerDropsAsItsItem() throws ReflectiveOperationException {
+	public void aThrownKnifeTouchingAPlayerTurnsIntoItsItem() throws ReflectiveOperationException {
 		for (Knife knife : Knife.ALL) {
 			World world = new World(false);
-			EntityArrow thrown = thrownInto(world, knife);
-			world.func_72900_e(thrown);
-			thrown.func_70100_b_(new EntityPlayer(world));
+			thrownInto(world, knife).func_70100_b_(new EntityPlayer(world));
 			assertDropped(world, knife);
 		}
 	}
