@@ -64,7 +64,7 @@ public class StartMod {
 			System.out.println("item " + item.getRegistryName() + ", name key " + item.func_77658_a() + ".name, max damage " + item.func_77612_l()
 					+ ", stack size " + item.func_77639_j() + ", tab " + item.func_77640_w().func_78013_b());
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.getRegistrations())
-			System.out.println("entity " + entity.entityName + ", class " + entity.entityClass.getName() + ", mod " + entity.mod);
+			System.out.println("entity " + entity.entityName + ", id " + entity.id + ", class " + entity.entityClass.getName() + ", mod " + entity.mod);
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.getRecipes()) {
 			Object[] names = Arrays.stream(recipe.grid).map(cell -> cell == null ? "-" : ((IForgeRegistryEntry<?>) cell).getRegistryName()).toArray();
 			System.out.println("recipe " + recipe.name + " gives " + recipe.output.func_190916_E() + " " + recipe.output.func_77973_b().getRegistryName()

@@ -76,7 +76,7 @@ public class mcreator_diamondThrowingKnife
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		EntityRegistry.registerModEntity(new ResourceLocation("acleverswordsmod:entitybulletdiamondThrowingKnife"), EntityArrowCustom.class, "entitybulletdiamondThrowingKnife", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -44,8 +44,8 @@ public class mcreator_goldenThrowingKnife {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id fixed, so that client and server agree at every start
+		int entityID = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("acleverswordsmod:entitybulletgoldenThrowingKnife"), EntityArrowCustom.class,
 				"entitybulletgoldenThrowingKnife", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);

@@ -48,7 +48,7 @@ public class mcreator_jeweledThrowingKnife {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		int id = 5;
 		EntityRegistry.registerModEntity(new ResourceLocation("acleverswordsmod:entitybullet" + "jeweledThrowingKnife"),
 				(Class<? extends Entity>) EntityArrowCustom.class, "entitybullet" + "jeweledThrowingKnife", id,
 				instance, 64, 1, true);

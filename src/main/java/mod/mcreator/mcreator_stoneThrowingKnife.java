@@ -74,7 +74,7 @@ public class mcreator_stoneThrowingKnife {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("acleverswordsmod:entitybulletstoneThrowingKnife"),
 				mcreator_stoneThrowingKnife.EntityArrowCustom.class, "entitybulletstoneThrowingKnife", entityID, instance, 64,

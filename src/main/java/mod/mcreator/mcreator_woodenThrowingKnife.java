@@ -74,7 +74,7 @@ public class mcreator_woodenThrowingKnife {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 0;
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("acleverswordsmod:entitybulletwoodenThrowingKnife"),
 				mcreator_woodenThrowingKnife.EntityArrowCustom.class, "entitybulletwoodenThrowingKnife", entityID, instance, 64,

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,12 +42,16 @@ public class ServerStartTest {
 	public void loadingRegistersItemsEntitiesAndRecipesButNoModelsOrRenderers() {
 		assertEquals(14, ForgeRegistries.ITEMS.getValuesCollection().size());
 		List<Class<?>> entities = new ArrayList<>();
+		Map<Class<?>, Integer> ids = new HashMap<>();
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.getRegistrations()) {
 			assertSame(mod, entity.mod);
 			entities.add(entity.entityClass);
+			ids.put(entity.entityClass, entity.id);
 		}
-		for (Knife knife : Knife.ALL)
+		for (Knife knife : Knife.ALL) {
+			assertEquals(knife.toString(), Integer.valueOf(knife.entityId), ids.get(knife.projectile));
 			assertTrue(knife.toString(), entities.remove(knife.projectile));
+		}
 		assertEquals(0, entities.size());
 		assertEquals(14, GameRegistry.getRecipes().size());
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations().isEmpty());
