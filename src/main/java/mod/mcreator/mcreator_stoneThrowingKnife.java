@@ -109,15 +109,15 @@ public class mcreator_stoneThrowingKnife {
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
 						playerIn.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 5);
-				entityarrow.func_70240_a((int) 1);
-				stack.func_77972_a((int) 1, (EntityLivingBase) playerIn);
+				entityarrow.func_70239_b(5);
+				entityarrow.func_70240_a(1);
+				stack.func_77972_a(1, playerIn);
 				int x = (int) playerIn.field_70165_t;
 				int y = (int) playerIn.field_70163_u;
 				int z = (int) playerIn.field_70161_v;
 				worldIn
-						.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-								(SoundEvent) SoundEvent.field_187505_a
+						.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.player.attack.sweep")),
 								SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F
 										+ 1.2F) + power * 0.5F);
@@ -125,13 +125,13 @@ public class mcreator_stoneThrowingKnife {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					playerIn.field_71071_by.func_174925_a(
-							(Item) new net.minecraft.item.ItemStack(block, (int) (1))
+							new ItemStack(block, 1)
 									.func_77973_b(),
 							-1, 1, null);
 				}
 
 				if (!worldIn.field_72995_K) {
-					worldIn.func_72838_d((Entity) entityarrow);
+					worldIn.func_72838_d(entityarrow);
 				}
 				World world = worldIn;
 				EntityPlayer player = playerIn;
@@ -165,11 +165,11 @@ public class mcreator_stoneThrowingKnife {
 			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 			World world = field_70170_p;
-			if (!((World) world).field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem((World) world, x, y, z,
-						new ItemStack(block, (int) (1), (int) (0)));
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(block, 1, 0));
 				entityToSpawn.func_174867_a(10);
-				((World) world).func_72838_d((Entity) entityToSpawn);
+				world.func_72838_d(entityToSpawn);
 			}
 			field_70170_p.func_72900_e(this);
 		}
@@ -182,18 +182,18 @@ public class mcreator_stoneThrowingKnife {
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 			World world = field_70170_p;
 			Entity entity = field_70250_c;
-			if (getBlock(field_70170_p, (int) x, (int) y, (int) z) != Blocks.field_150350_a
-					|| getBlock(field_70170_p, (int) x, (int) (y - 1), (int) z) != Blocks.field_150350_a
-					|| getBlock(field_70170_p, (int) x, (int) (y + 1), (int) z) != Blocks.field_150350_a
-					|| getBlock(field_70170_p, (int) (x + 1), (int) y, (int) z) != Blocks.field_150350_a
-					|| getBlock(field_70170_p, (int) (x - 1), (int) y, (int) z) != Blocks.field_150350_a
-					|| getBlock(field_70170_p, (int) x, (int) y, (int) (z + 1)) != Blocks.field_150350_a
-					|| getBlock(field_70170_p, (int) x, (int) y, (int) (z - 1)) != Blocks.field_150350_a) {
-				if (!((World) world).field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem((World) world, x, y, z,
-							new ItemStack(block, (int) (1), (int) (0)));
+			if (getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, x, (y - 1), z) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, x, (y + 1), z) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, (x + 1), y, z) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, (x - 1), y, z) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, x, y, (z + 1)) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, x, y, (z - 1)) != Blocks.field_150350_a) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(block, 1, 0));
 					entityToSpawn.func_174867_a(10);
-					((World) world).func_72838_d((Entity) entityToSpawn);
+					world.func_72838_d(entityToSpawn);
 				}
 				field_70170_p.func_72900_e(this);
 			}
