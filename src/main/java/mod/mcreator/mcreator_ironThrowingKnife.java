@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -99,10 +98,6 @@ public class mcreator_ironThrowingKnife {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				{
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
-				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
@@ -179,7 +174,6 @@ public class mcreator_ironThrowingKnife {
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			{
 				World world = this.field_70170_p;
-				Entity entity = this.field_70250_c;
 				if (((getBlock(world, i, j, k)) != Blocks.field_150350_a) || ((getBlock(world, i, (j - 1), k)) != Blocks.field_150350_a)
 						|| ((getBlock(world, i, (j + 1), k)) != Blocks.field_150350_a) || ((getBlock(world, (i + 1), j, k)) != Blocks.field_150350_a)
 						|| ((getBlock(world, (i - 1), j, k)) != Blocks.field_150350_a) || ((getBlock(world, i, j, (k + 1))) != Blocks.field_150350_a)

@@ -181,7 +181,6 @@ public class mcreator_jeweledThrowingKnife {
 			int j = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// drop the knife as an item once it touches any non-air block
 			if (this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 					|| this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a

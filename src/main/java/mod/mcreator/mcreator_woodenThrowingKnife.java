@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -133,9 +132,6 @@ public class mcreator_woodenThrowingKnife {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer player = playerIn;
-
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}
@@ -181,7 +177,6 @@ public class mcreator_woodenThrowingKnife {
 			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			if (getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a
 					|| getBlock(field_70170_p, x, (y - 1), z) != Blocks.field_150350_a
 					|| getBlock(field_70170_p, x, (y + 1), z) != Blocks.field_150350_a
