@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -50,7 +49,7 @@ public class mcreator_jeweledThrowingKnife {
 	public void preInit(FMLPreInitializationEvent event) {
 		int id = 5;
 		EntityRegistry.registerModEntity(new ResourceLocation("acleverswordsmod:entitybullet" + "jeweledThrowingKnife"),
-				(Class<? extends Entity>) EntityArrowCustom.class, "entitybullet" + "jeweledThrowingKnife", id,
+				EntityArrowCustom.class, "entitybullet" + "jeweledThrowingKnife", id,
 				instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
@@ -111,19 +110,18 @@ public class mcreator_jeweledThrowingKnife {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (flag || player.field_71071_by.func_70431_c(new ItemStack(block))) {
 				float f = 1.0f;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) player);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
 				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c,
 						f * 2.0f, 0.0f);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(8.0);
 				entityarrow.func_70240_a(2);
-				par1ItemStack.func_77972_a(1, (EntityLivingBase) player);
+				par1ItemStack.func_77972_a(1, player);
 				int i = (int) player.field_70165_t;
 				int j = (int) player.field_70163_u;
 				int k = (int) player.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5), (double) ((double) j + 0.5),
-						(double) ((double) k + 0.5),
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.player.attack.sweep")),
 						SoundCategory.NEUTRAL, 1.0f,
 						1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
@@ -166,10 +164,10 @@ public class mcreator_jeweledThrowingKnife {
 			int k = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-						new ItemStack(block, (int) 1, (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+						new ItemStack(block, 1, 0));
 				entityToSpawn.func_174867_a(10);
-				world.func_72838_d((Entity) entityToSpawn);
+				world.func_72838_d(entityToSpawn);
 			}
 			this.field_70170_p.func_72900_e(this);
 		}
@@ -190,10 +188,10 @@ public class mcreator_jeweledThrowingKnife {
 					|| this.getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 					|| this.getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-							new ItemStack(block, (int) 1, (int) 0));
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+							new ItemStack(block, 1, 0));
 					entityToSpawn.func_174867_a(10);
-					world.func_72838_d((Entity) entityToSpawn);
+					world.func_72838_d(entityToSpawn);
 				}
 				this.field_70170_p.func_72900_e(this);
 			}
