@@ -155,8 +155,8 @@ public class mcreator_woodenThrowingKnife {
 		}
 
 		@Override
-		public void func_70100_b_(EntityPlayer p_70100_1_) {
-			super.func_70100_b_(p_70100_1_);
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
 			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
 			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
