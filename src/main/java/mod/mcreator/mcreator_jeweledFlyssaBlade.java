@@ -57,8 +57,7 @@ public class mcreator_jeweledFlyssaBlade {
 	}
 
 	static {
-		Item item = new ItemjeweledFlyssaBlade();
-		block = item;
+		block = new ItemjeweledFlyssaBlade();
 	}
 
 	static class ItemjeweledFlyssaBlade extends Item {

@@ -86,8 +86,7 @@ public class mcreator_jeweledThrowingKnife {
 	}
 
 	static {
-		Item item = new ItemgGUN();
-		block = item;
+		block = new ItemgGUN();
 	}
 
 	static class ItemgGUN extends Item {

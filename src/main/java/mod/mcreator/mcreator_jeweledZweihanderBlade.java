@@ -58,8 +58,7 @@ public class mcreator_jeweledZweihanderBlade {
 	}
 
 	static {
-		Item item = new ItemjeweledZweihanderBlade();
-		block = item;
+		block = new ItemjeweledZweihanderBlade();
 	}
 
 	static class ItemjeweledZweihanderBlade extends Item {

@@ -58,8 +58,7 @@ public class mcreator_stoneClaymoreHilt {
 	}
 
 	static {
-		Item item = new ItemstoneClaymoreHilt();
-		block = item;
+		block = new ItemstoneClaymoreHilt();
 	}
 
 	static class ItemstoneClaymoreHilt extends Item {
