@@ -101,6 +101,7 @@ public class mcreator_diamondThrowingKnife
 		}
 
 		// Drops a knife item where the projectile touches a player
+		// (no item when it was thrown in creative mode or with infinity, as those throws take no knife)
 		@Override
 		public void func_70100_b_(EntityPlayer entity)
 		{
@@ -116,13 +117,15 @@ public class mcreator_diamondThrowingKnife
 				{
 					EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(block, (int) (1), (int) (0)));
 					entityToSpawn.func_174867_a((int) 10);
-					world.func_72838_d(entityToSpawn);
+					if (this.field_70251_a != EntityArrow.PickupStatus.CREATIVE_ONLY)
+						world.func_72838_d(entityToSpawn);
 				}
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
 
 		// Once any block next to the projectile is not air, it turns back into a knife item
+		// (no item when it was thrown in creative mode or with infinity, as those throws take no knife)
 		@Override
 		public void func_70071_h_()
 		{
@@ -139,7 +142,8 @@ public class mcreator_diamondThrowingKnife
 					{
 						EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(block, (int) (1), (int) (0)));
 						entityToSpawn.func_174867_a((int) 10);
-						world.func_72838_d(entityToSpawn);
+						if (this.field_70251_a != EntityArrow.PickupStatus.CREATIVE_ONLY)
+							world.func_72838_d(entityToSpawn);
 					}
 					this.field_70170_p.func_72900_e(this);
 				}

@@ -158,7 +158,8 @@ public class mcreator_goldenThrowingKnife {
 					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
 							new ItemStack(mcreator_goldenThrowingKnife.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
+					if (this.field_70251_a != EntityArrow.PickupStatus.CREATIVE_ONLY)
+						world.func_72838_d(entityToSpawn);
 				}
 				this.field_70170_p.func_72900_e(this);
 			}
@@ -166,6 +167,7 @@ public class mcreator_goldenThrowingKnife {
 		}
 
 		// drops the knife as an item and removes the projectile once any neighbouring block is not air
+		// (no item when it was thrown in creative mode or with infinity, as those throws take no knife)
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
@@ -182,7 +184,8 @@ public class mcreator_goldenThrowingKnife {
 						EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
 								new ItemStack(mcreator_goldenThrowingKnife.block, 1, 0));
 						entityToSpawn.func_174867_a(10);
-						world.func_72838_d(entityToSpawn);
+						if (this.field_70251_a != EntityArrow.PickupStatus.CREATIVE_ONLY)
+							world.func_72838_d(entityToSpawn);
 					}
 					this.field_70170_p.func_72900_e(this);
 				}

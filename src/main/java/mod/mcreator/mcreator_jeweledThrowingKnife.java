@@ -166,7 +166,8 @@ public class mcreator_jeweledThrowingKnife {
 				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(block, 1, 0));
 				entityToSpawn.func_174867_a(10);
-				world.func_72838_d(entityToSpawn);
+				if (this.field_70251_a != EntityArrow.PickupStatus.CREATIVE_ONLY)
+					world.func_72838_d(entityToSpawn);
 			}
 			this.field_70170_p.func_72900_e(this);
 		}
@@ -179,6 +180,7 @@ public class mcreator_jeweledThrowingKnife {
 			int k = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			// drop the knife as an item once it touches any non-air block
+			// (no item when it was thrown in creative mode or with infinity, as those throws take no knife)
 			if (this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 					|| this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
 					|| this.getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a
@@ -190,7 +192,8 @@ public class mcreator_jeweledThrowingKnife {
 					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 							new ItemStack(block, 1, 0));
 					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
+					if (this.field_70251_a != EntityArrow.PickupStatus.CREATIVE_ONLY)
+						world.func_72838_d(entityToSpawn);
 				}
 				this.field_70170_p.func_72900_e(this);
 			}

@@ -165,7 +165,8 @@ public class mcreator_woodenThrowingKnife {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(block, 1, 0));
 				entityToSpawn.func_174867_a(10);
-				world.func_72838_d(entityToSpawn);
+				if (this.field_70251_a != EntityArrow.PickupStatus.CREATIVE_ONLY)
+					world.func_72838_d(entityToSpawn);
 			}
 			field_70170_p.func_72900_e(this);
 		}
@@ -188,7 +189,8 @@ public class mcreator_woodenThrowingKnife {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack(block, 1, 0));
 					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
+					if (this.field_70251_a != EntityArrow.PickupStatus.CREATIVE_ONLY)
+						world.func_72838_d(entityToSpawn);
 				}
 				field_70170_p.func_72900_e(this);
 			}

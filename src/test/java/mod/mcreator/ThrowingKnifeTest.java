@@ -128,4 +128,19 @@ public class ThrowingKnifeTest {
 			assertDropped(world, knife);
 		}
 	}
+
+	@Test
+	public void aKnifeThrownInCreativeOrWithInfinityDropsNoKnifeWhereItLandsOrTouchesAPlayer() throws ReflectiveOperationException {
+		for (Knife knife : Knife.ALL) {
+			World world = new World(false);
+			world.func_175656_a(new BlockPos(10, 63, 10), Blocks.field_150344_f.func_176223_P());
+			EntityArrow landing = thrownInto(world, knife);
+			landing.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+			landing.func_70071_h_();
+			EntityArrow touching = thrownInto(world, knife);
+			touching.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+			touching.func_70100_b_(new EntityPlayer(world));
+			assertTrue(knife.toString(), world.field_72996_f.isEmpty());
+		}
+	}
 }
